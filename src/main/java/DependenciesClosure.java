@@ -71,7 +71,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     /**
      * 依次声明dependencies闭包中的各项依赖，返回最后一次调用的结果
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = DependenciesClosure.$getCallSiteArray();
 /** 1 **/ __$callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
 
@@ -119,7 +119,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
     
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = DependenciesClosure.$getCallSiteArray();
         return doCall(null);
     }
