@@ -49,12 +49,16 @@ class DependenciesClosureTest {
         assertEquals(ANDROID_TEST_IMPLEMENTATION, DependenciesExample.declared(project, "androidTestImplementation"));
     }
 
+    static Dependency[] implementation(Project project) {
+        return project.getConfigurations().getByName("implementation").getDependencies().toArray(new Dependency[0]);
+    }
+
     @Test
     void declaresTheAppDependenciesInGradleProjects() {
         Project project = DependenciesExample.androidProject(DependenciesExample.CONFIGURATIONS);
         project.dependencies(new DependenciesClosure(project, project));
         assertDeclared(project);
-        Dependency[] implementation = project.getConfigurations().getByName("implementation").getDependencies().toArray(new Dependency[0]);
+        Dependency[] implementation = implementation(project);
         ModuleDependency bom = (ModuleDependency) implementation[16];
         assertEquals(Category.REGULAR_PLATFORM, bom.getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE).getName());
         assertNull(implementation[17].getVersion());
@@ -66,8 +70,7 @@ class DependenciesClosureTest {
         closure.setResolveStrategy(Closure.DELEGATE_FIRST);
         Object last = closure.call();
         assertDeclared(second);
-        Dependency[] secondImplementation = second.getConfigurations().getByName("implementation").getDependencies().toArray(new Dependency[0]);
-        assertSame(secondImplementation[17], last);
+        assertSame(implementation(second)[17], last);
     }
 
     @Test
