@@ -63,8 +63,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
      */
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = DependenciesClosure.$getCallSiteArray();
-        
     }
     
 
@@ -120,7 +118,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     
     @groovy.transform.Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = DependenciesClosure.$getCallSiteArray();
         return doCall(null);
     }
     
