@@ -47,11 +47,9 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return contentHash;
     }
     
-    private static final String originalClassName = "_BuildScript_$_run_closure2"
-    ;
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
     
-    private static final String contentHash = "2feb95c20d3e9b2e007f6cc6425031da"
-    ;
+    private static final String contentHash = "2feb95c20d3e9b2e007f6cc6425031da";
     
     /**
      * Static Properties
