@@ -122,10 +122,10 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         
-        ClassInfo ___internal_class_info = staticClassInfo;
-        if (___internal_class_info == null){ ___internal_class_info = ClassInfo.getClassInfo(this.getClass());staticClassInfo = ___internal_class_info;}
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null){ classInfo = ClassInfo.getClassInfo(this.getClass());staticClassInfo = classInfo;}
         
-        return ___internal_class_info.getMetaClass();
+        return classInfo.getMetaClass();
     }
     
     private static void $createCallSiteArrayNames(String[] names) {
