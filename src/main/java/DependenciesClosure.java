@@ -164,7 +164,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray __$callSiteArray;
         if (callSiteArray == null || (__$callSiteArray = (CallSiteArray) callSiteArray.get()) == null) {
-            { CallSiteArray array = $getOriginalCallSiteArray(); callSiteArray = new SoftReference(array); return array.array; }
+            CallSiteArray array = $getOriginalCallSiteArray(); callSiteArray = new SoftReference(array); return array.array;
         }
         return __$callSiteArray.array;
     }
